@@ -1,0 +1,5 @@
+package com.dravavio.reactnativeopenpdf;
+
+public final class R {
+    private R() {}
+}
