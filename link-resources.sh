@@ -10,6 +10,7 @@ for aar in aar/*.aar; do
   dir=aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d classes
+  chmod -R u+rwX "$dir" classes
   if [ -d "$dir/res" ]; then
     aapt2 compile --dir "$dir/res" -o "$dir.zip"
     links+=(-R "$dir.zip")
